@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Build.VERSION.SDK_INT > 26) { //Фиксация портретной ориентации для API27 и выше
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) { //Фиксация портретной ориентации для API27 и выше
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
